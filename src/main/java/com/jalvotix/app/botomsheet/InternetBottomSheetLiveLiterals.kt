@@ -29,7 +29,7 @@ object InternetBottomSheetLiveLiterals {
   private var `State$Int$class_InternetBottomSheet`: State<Int>? = null
   // Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-InternetBottomSheet
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$arg-0\$call-\$set-_binding\$\$fun-onCreateView\$class-InternetBottomSheet", offset = 1123)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `Boolean$arg_2$call_inflate$arg_0$call_$set__binding$$fun_onCreateView$class_InternetBottomSheet`():
       Boolean {
     // With live literals off, the stored default is returned directly and no State is ever

@@ -28,7 +28,7 @@ object ScreenshortScreenSheetLiveLiterals {
   private var `State$Int$class_ScreenshortScreenSheet`: State<Int>? = null
   // Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-ScreenshortScreenSheet
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$arg-0\$call-\$set-_binding\$\$fun-onCreateView\$class-ScreenshortScreenSheet", offset = 1132)
-  @Suppress(names = "FunctionName")
+  @Suppress("FunctionName")
   fun `Boolean$arg_2$call_inflate$arg_0$call_$set__binding$$fun_onCreateView$class_ScreenshortScreenSheet`():
       Boolean {
     // When live literals are disabled, the plain field is returned and no State is allocated.

@@ -93,6 +93,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun setupPullToRefresh() {
         swipeRefreshLayout.setOnRefreshListener {
+            viewModel.checkInternetConnection(NetworkUtils.isInternetAvailable(this))
             viewModel.refreshPage(::loadUrl)
         }
     }
@@ -107,6 +108,7 @@ class MainActivity : AppCompatActivity() {
         viewModel.isLoading.observe(this) { isLoading ->
             lottieLoader.hide()
             progressBar.visibility = if (isLoading) View.VISIBLE else View.GONE
+            swipeRefreshLayout.isRefreshing = isLoading
         }
 
         // Only false shows the sheet. True leaves any sheet already shown in place.
