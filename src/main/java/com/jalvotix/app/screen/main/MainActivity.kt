@@ -14,6 +14,7 @@ import android.webkit.WebViewClient
 import android.widget.ProgressBar
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.jalvotix.app.R
 import com.jalvotix.app.botomsheet.InternetBottomSheet
@@ -27,6 +28,7 @@ class MainActivity : AppCompatActivity() {
     private lateinit var swipeRefreshLayout: SwipeRefreshLayout
     private lateinit var progressBar: ProgressBar
     private  lateinit var lottieLoader : LottieLoader
+    private lateinit var screenshotReceiver: BroadcastReceiver
 
 
     private val viewModel: MainViewModel by viewModels()
@@ -128,11 +130,20 @@ class MainActivity : AppCompatActivity() {
         val filter = IntentFilter(Intent.ACTION_USER_PRESENT)
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
-                showScreenShortAlert()
+                // The sheet waits until the screen is started again, so it isn't shown after the
+                // state is saved.
+                lifecycleScope.launchWhenStarted { showScreenShortAlert() }
             }
         }
         registerReceiver(receiver, filter)
+        screenshotReceiver = receiver
     }
+
+    override fun onDestroy() {
+        unregisterReceiver(screenshotReceiver)
+        super.onDestroy()
+    }
+
     private fun showScreenShortAlert() {
         val errorBottomSheet = ScreenshortScreenSheet.newInstance("No internet connection")
         errorBottomSheet.show(supportFragmentManager, ScreenshortScreenSheet::class.java.simpleName)

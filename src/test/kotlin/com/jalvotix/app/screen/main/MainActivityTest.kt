@@ -3,6 +3,7 @@ package com.jalvotix.app.screen.main
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Bundle
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -124,6 +125,21 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertNotNull(activity.sheet(ScreenshortScreenSheet::class.java))
+    }
+
+    @Test
+    fun screenUnlockWhileStoppedShowsTheScreenshotSheetWhenTheScreenComesBack() {
+        setInternet(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.pause().stop().saveInstanceState(Bundle())
+
+        app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().sheet(ScreenshortScreenSheet::class.java))
+
+        controller.restart().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(controller.get().sheet(ScreenshortScreenSheet::class.java))
     }
 
     @Test
