@@ -86,7 +86,7 @@ class OnboardingActivity : AppCompatActivity() {
             mViewPager.offscreenPageLimit = 1
 
             mViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-                override fun onPageScrolled(arg0: Int, arg1: Float, arg2: Int) {
+                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                     // required by ViewPager.OnPageChangeListener, nothing to do here
                 }
 
@@ -99,7 +99,7 @@ class OnboardingActivity : AppCompatActivity() {
                     else getString(R.string.next)
                 }
 
-                override fun onPageScrollStateChanged(arg0: Int) {
+                override fun onPageScrollStateChanged(state: Int) {
                     // required by ViewPager.OnPageChangeListener, nothing to do here
                 }
             })

@@ -9,7 +9,7 @@ class OnboardingViewPagerAdapter(
     manager: FragmentManager,
     private val context: Context,
     private val onboardingItems: List<OnboardingItem>
-) : FragmentPagerAdapter(manager, 1) {
+) : FragmentPagerAdapter(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     override fun getCount(): Int {
         return onboardingItems.size
