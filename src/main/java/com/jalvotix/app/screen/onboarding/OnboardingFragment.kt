@@ -31,9 +31,9 @@ class OnboardingFragment : Fragment() {
         super.onCreate(savedInstanceState)
         arguments?.let {
             // Throws if the key is missing, so a page never shows a blank title or description.
-            title = it.getString(ARG_PARAM1)!!
-            description = it.getString(ARG_PARAM2)!!
-            imageResource = it.getInt(ARG_PARAM3)
+            title = it.getString(ARG_TITLE)!!
+            description = it.getString(ARG_DESCRIPTION)!!
+            imageResource = it.getInt(ARG_IMAGE_RESOURCE)
         }
     }
 
@@ -69,9 +69,9 @@ class OnboardingFragment : Fragment() {
 
     companion object {
         // bundle keys of the 1st, 2nd and 3rd argument
-        private const val ARG_PARAM1: String = "param1"
-        private const val ARG_PARAM2: String = "param2"
-        private const val ARG_PARAM3: String = "param3"
+        private const val ARG_TITLE: String = "param1"
+        private const val ARG_DESCRIPTION: String = "param2"
+        private const val ARG_IMAGE_RESOURCE: String = "param3"
 
 
         /**
@@ -92,9 +92,9 @@ class OnboardingFragment : Fragment() {
             // Values travel in the arguments bundle, which is kept when the fragment is recreated.
             val fragment = OnboardingFragment()
             val args = Bundle()
-            args.putString(ARG_PARAM1, title)
-            args.putString(ARG_PARAM2, description)
-            args.putInt(ARG_PARAM3, imageResource)
+            args.putString(ARG_TITLE, title)
+            args.putString(ARG_DESCRIPTION, description)
+            args.putInt(ARG_IMAGE_RESOURCE, imageResource)
             fragment.arguments = args
             return fragment
         }
