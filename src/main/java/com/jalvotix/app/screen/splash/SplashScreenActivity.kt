@@ -12,10 +12,6 @@ import com.jalvotix.app.util.SharedPreferencesManager
 
 class SplashScreenActivity : AppCompatActivity() {
 
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$SplashScreenActivityKt`.`Int$class_SplashScreenActivity`()
-    }
     /**
      * viewModels() keeps the ViewModel across configuration changes. As a result, the timer
      * started in its init runs once rather than restarting on rotation.

@@ -9,10 +9,6 @@ import kotlinx.coroutines.launch
 
 class SplashViewModel : ViewModel() {
 
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$SplashViewModelKt`.`Int$class_SplashViewModel`()
-    }
     private val _navigateToMain = MutableLiveData<Boolean>()
 
     init {
